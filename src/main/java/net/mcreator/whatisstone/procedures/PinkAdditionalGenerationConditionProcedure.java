@@ -1,0 +1,11 @@
+package net.mcreator.whatisstone.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.LevelAccessor;
+
+public class PinkAdditionalGenerationConditionProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return world.getBiome(BlockPos.containing(x, y, z)).is(new ResourceLocation("cherry_grove"));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.whatisstone.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.LevelAccessor;
+
+public class TanishAdditionalGenerationConditionProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return world.getBiome(BlockPos.containing(x, y, z)).is(new ResourceLocation("desert"))
+				|| world.getBiome(BlockPos.containing(x, y, z)).is(new ResourceLocation("beach"));
+	}
+}
