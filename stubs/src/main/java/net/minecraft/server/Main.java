@@ -49,7 +49,7 @@ public class Main {
 	 * Loads the mod once, as the game does: its own blocks first, then the mod built with the mod
 	 * event bus, then one RegisterEvent for blocks, items and features in turn.
 	 */
-	public static synchronized void load() {
+	public static void load() {
 		if (loaded)
 			return;
 		// the game's own blocks are registered before any mod's
