@@ -98,8 +98,8 @@ class OreGenerationTest {
 	void veinsReplaceOnlyTheirRulesStates() {
 		assertTrue(stones(chunk("minecraft:overworld", "plains", "minecraft:stone@-64")).stream().noneMatch("black_marble"::equals));
 		assertTrue(CHUNKS.get("plains").containsKey("what_is_stone:black_marble"));
-		// quartzite turns gneiss and dacite into granite, white granite turns them into calcite
-		for (String[] turn : new String[][] {{"cherry_grove", "minecraft:granite"}, {"snowy_plains", "minecraft:calcite"}}) {
+		// quartzite and white granite turn gneiss and dacite hosts into themselves
+		for (String[] turn : new String[][] {{"cherry_grove", "what_is_stone:quartzite"}, {"snowy_plains", "what_is_stone:white_granite"}}) {
 			int[] found = chunk("minecraft:overworld", turn[0], "what_is_stone:gneiss@0", "what_is_stone:dacite@60", "minecraft:air@120").get(turn[1]);
 			assertTrue(found != null && found[1] < 60 && found[2] >= 60, turn[0]);
 		}

@@ -44,17 +44,16 @@ public class QuartziteFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new QuartziteFeature();
-		// Each target matches one exact state. GNEISS and DACITE become Blocks.f_50122_ rather
-		// than QUARTZITE, and every other target becomes QUARTZITE. The trailing 64 is the vein
-		// size.
+		// Each target matches one exact state, and every target becomes QUARTZITE. The trailing 64
+		// is the vein size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("what_is_stone:quartzite", FEATURE,
 				new OreConfiguration(List.of(
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
 								WhatIsStoneModBlocks.QUARTZITE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(WhatIsStoneModBlocks.GNEISS.get().m_49966_()),
-								Blocks.f_50122_.m_49966_()),
+								WhatIsStoneModBlocks.QUARTZITE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(WhatIsStoneModBlocks.DACITE.get().m_49966_()),
-								Blocks.f_50122_.m_49966_()),
+								WhatIsStoneModBlocks.QUARTZITE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(WhatIsStoneModBlocks.GABBRO.get().m_49966_()),
 								WhatIsStoneModBlocks.QUARTZITE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(WhatIsStoneModBlocks.SHALE.get().m_49966_()),

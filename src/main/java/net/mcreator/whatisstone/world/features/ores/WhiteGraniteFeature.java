@@ -43,13 +43,12 @@ public class WhiteGraniteFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new WhiteGraniteFeature();
-		// Gneiss and dacite hosts receive Blocks.f_152497_ rather than white granite, while the
-		// other five targets receive white granite. Matches are exact default states. Veins have
+		// All seven targets receive white granite. Matches are exact default states. Veins have
 		// size 64.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("what_is_stone:white_granite", FEATURE, new OreConfiguration(
 				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), WhatIsStoneModBlocks.WHITE_GRANITE.get().m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(WhatIsStoneModBlocks.GNEISS.get().m_49966_()), Blocks.f_152497_.m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(WhatIsStoneModBlocks.DACITE.get().m_49966_()), Blocks.f_152497_.m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(WhatIsStoneModBlocks.GNEISS.get().m_49966_()), WhatIsStoneModBlocks.WHITE_GRANITE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(WhatIsStoneModBlocks.DACITE.get().m_49966_()), WhatIsStoneModBlocks.WHITE_GRANITE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(WhatIsStoneModBlocks.SHALE.get().m_49966_()), WhatIsStoneModBlocks.WHITE_GRANITE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(WhatIsStoneModBlocks.GREY_LIMESTONE.get().m_49966_()), WhatIsStoneModBlocks.WHITE_GRANITE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(WhatIsStoneModBlocks.SLATE.get().m_49966_()), WhatIsStoneModBlocks.WHITE_GRANITE.get().m_49966_()),

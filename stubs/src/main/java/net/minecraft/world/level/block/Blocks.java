@@ -12,7 +12,6 @@ public class Blocks {
 	public static final Block f_50228_ = register("diorite");
 	public static final Block f_50334_ = register("andesite");
 	public static final Block f_152550_ = register("deepslate");
-	public static final Block f_152497_ = register("calcite");
 	public static final Block f_50352_ = register("terracotta");
 	public static final Block f_50287_ = register("white_terracotta");
 	public static final Block f_50288_ = register("orange_terracotta");
