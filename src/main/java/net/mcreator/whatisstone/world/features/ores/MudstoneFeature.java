@@ -45,7 +45,7 @@ public class MudstoneFeature extends OreFeature {
 	public static Feature<?> feature() {
 		// This instance must exist before CONFIGURED_FEATURE is built around it.
 		FEATURE = new MudstoneFeature();
-		// There are seventeen targets: nine platform block states on the first line, then
+		// There are seventeen targets: nine vanilla block states on the first line, then
 		// f_50069_, the mod stones, and f_50334_. Each is an exact state match, so a listed block
 		// with other property values is skipped. An unlisted block stays as it is.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("what_is_stone:mudstone", FEATURE,

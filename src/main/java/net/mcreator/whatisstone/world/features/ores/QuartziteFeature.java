@@ -26,8 +26,8 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 /**
- * Ore feature that mostly produces QUARTZITE. It only runs in one dimension, and only where
- * PinkAdditionalGenerationConditionProcedure agrees.
+ * Ore feature that swaps the listed host blocks for QUARTZITE. It only runs in one dimension, and
+ * only where PinkAdditionalGenerationConditionProcedure agrees.
  */
 public class QuartziteFeature extends OreFeature {
 
